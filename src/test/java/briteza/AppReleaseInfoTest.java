@@ -7,7 +7,6 @@ import java.awt.event.WindowEvent;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTextArea;
@@ -35,7 +34,7 @@ public class AppReleaseInfoTest {
         JDialog dialog = null;
         while (dialog == null) {
             for (Window window : Window.getWindows()) {
-                if (window instanceof JDialog && window.isShowing()) {
+                if (window instanceof JDialog && window.isValid() && window.isShowing()) {
                     dialog = (JDialog) window;
                 }
             }
@@ -43,8 +42,11 @@ public class AppReleaseInfoTest {
         JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
         assertTrue(((JTextArea) pane.getMessage()).getText().contains("Version: TS-3.3.0-SNAPSHOT"));
         assertEquals("BriteZa", dialog.getTitle());
-        dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
-        main.get(10, TimeUnit.SECONDS);
+        while (!main.isDone()) {
+            dialog.dispatchEvent(new WindowEvent(dialog, WindowEvent.WINDOW_CLOSING));
+            Thread.sleep(100);
+        }
+        main.get();
     }
 
     @Test
